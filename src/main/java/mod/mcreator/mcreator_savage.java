@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * A crafting item of the guns.
+ */
+public class mcreator_savage {
+
+	public static Item block = new mcreator_bullet.ItemModItem("savage");
+
+}

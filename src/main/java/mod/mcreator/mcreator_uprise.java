@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * A crafting item of the guns.
+ */
+public class mcreator_uprise {
+
+	public static Item block = new mcreator_bullet.ItemModItem("uprise");
+
+}
