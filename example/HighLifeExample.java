@@ -1,6 +1,4 @@
-import mod.mcreator.HighLife;
-import mod.mcreator.mcreator_bloodBath;
-import mod.mcreator.mcreator_bullet;
+import mod.mcreator.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,8 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Starts the mod on a side (CLIENT by default) and fires the Blood Bath with one bullet, then with none. */
@@ -30,20 +27,19 @@ public class HighLifeExample {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70165_t = player.field_70161_v = 0.5;
 		player.field_70163_u = 64;
-		player.field_71071_by.stacks.add(new ItemStack(mcreator_bullet.block));
-		ItemStack gun = new ItemStack(mcreator_bloodBath.block);
+		ItemStack bullets = new ItemStack(mcreator_bullet.block), gun = new ItemStack(mcreator_bloodBath.block);
+		player.field_71071_by.stacks.add(bullets);
 		for (int shot = 1; shot <= 2; shot++) {
 			world.entities.clear();
 			world.sounds.clear();
 			System.out.println("Shot " + shot + ": " + gun.item.func_77659_a(gun, world, player, EnumHand.MAIN_HAND).type
-					+ ", bullets left " + player.field_71071_by.stacks.get(0).count + ", gun worn " + gun.damage
-					+ " of " + gun.item.maxDamage + ", sounds (name, x, y, z, category, volume, pitch) " + world.sounds);
+					+ ", bullets left " + bullets.count + ", gun worn " + gun.damage + " of " + gun.item.maxDamage
+					+ ", sounds (name, x, y, z, category, volume, pitch) " + world.sounds);
 			for (Object entity : world.entities) {
 				EntityArrow arrow = (EntityArrow) entity;
-				System.out.printf("  speed %.1f, damage %.1f, knockback %d, fire %d%n",
-						Math.sqrt(arrow.motionX * arrow.motionX + arrow.motionY * arrow.motionY + arrow.motionZ * arrow.motionZ),
-						arrow.damage, arrow.knockback, arrow.fireSeconds);
-				for (int tick = 0; tick < 100 && !arrow.dead; tick++) {
+				System.out.printf("  speed %.1f, damage %.1f, knockback %d, fire %d%n", arrow.motionZ, arrow.damage,
+						arrow.knockback, arrow.fireSeconds);
+				while (!arrow.dead && arrow.field_70161_v < 100) {
 					arrow.func_70071_h_();
 				}
 				System.out.printf("  removed at %.2f %.2f %.2f, by the block at 0 65 40%n", arrow.field_70165_t,

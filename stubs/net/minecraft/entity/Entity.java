@@ -1,8 +1,7 @@
 // Stand-in for the game's entity: a world, a position, a look vector, a dead flag and fire time.
 package net.minecraft.entity;
 
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class Entity {

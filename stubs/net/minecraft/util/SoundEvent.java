@@ -1,8 +1,7 @@
 // Stand-in for the game's sound event and its registry, which holds one event for each name.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SoundEvent {
 

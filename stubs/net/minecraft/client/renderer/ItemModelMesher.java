@@ -1,8 +1,7 @@
 // Stand-in for the game's list of item models: it records each item's model, one an item.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;

@@ -1,12 +1,10 @@
 // Stand-in for the game's player: capabilities and an inventory.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {

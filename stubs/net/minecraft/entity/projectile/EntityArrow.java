@@ -1,8 +1,7 @@
 // Stand-in for the game's arrow: each tick it moves by its motion; no gravity, drag, hits or pickup.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 

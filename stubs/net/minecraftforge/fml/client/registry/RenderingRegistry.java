@@ -1,8 +1,7 @@
 // Stand-in for the mod loader's renderer registry: it records the renderer of each entity class.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RenderingRegistry {
 

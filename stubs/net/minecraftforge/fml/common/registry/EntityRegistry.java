@@ -1,10 +1,7 @@
 // Stand-in for the mod loader's entity registry: it records each mod entity by name.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class EntityRegistry {
 

@@ -1,13 +1,9 @@
 // Stand-in for the mod loader's game registry: items by name and shaped recipes.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class GameRegistry {
 
