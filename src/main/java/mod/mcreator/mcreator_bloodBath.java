@@ -82,7 +82,7 @@ public class mcreator_bloodBath {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		// Tracking range 64 and update frequency 1, with velocity updates sent, so a fast shot
 		// stays in sync for nearby clients.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbloodBath", entityID, instance, 64, 1,
@@ -137,54 +137,7 @@ public class mcreator_bloodBath {
 				// f sets both the launch speed (f * 2 = 10) and part of the sound pitch below.
 				float f = 5.0F;
 
-				EntityArrowCustom entitya = new EntityArrowCustom(world, entity) {
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The 0.001 nudge stops a box edge sitting a hair below a whole number
-						// from flooring one block too low, e.g. 63.9995 + 0.001 = 64.0005, which
-						// floors to 64.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-						World worldi = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// Runs after the inherited tick, so the air check uses the position the
-						// projectile has just moved to.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-						World worldi = this.field_70170_p;
-
-						EntityPlayer player = entity;
-
-						// remove the projectile as soon as it or any neighbouring block is not air
-						if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-
-							this.func_70076_C();
-						}
-
-					}
-
-				};
+				EntityArrowCustom entitya = new EntityArrowCustom(world, entity);
 
 				// Inaccuracy 0 sends the shot exactly along the player's look vector at speed 10.
 				entitya.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -275,6 +228,49 @@ public class mcreator_bloodBath {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
+
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The 0.001 nudge stops a box edge sitting a hair below a whole number
+			// from flooring one block too low, e.g. 63.9995 + 0.001 = 64.0005, which
+			// floors to 64.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+
+			World worldi = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Runs after the inherited tick, so the air check uses the position the
+			// projectile has just moved to.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+
+			World worldi = this.field_70170_p;
+
+			// remove the projectile as soon as it or any neighbouring block is not air
+			if (((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+
+				this.func_70076_C();
+			}
 
 		}
 

@@ -79,7 +79,7 @@ public class mcreator_fireDash {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		// Tracking range 64 and update frequency 1, with velocity updates sent.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfireDash", entityID, instance, 64, 1,
 				true);
@@ -130,51 +130,7 @@ public class mcreator_fireDash {
 				// Gives a launch speed of 7 and adds 1.75 to the pitch.
 				float f = 3.5f;
 
-				EntityArrowCustom entitya = new EntityArrowCustom(world, entity) {
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The 0.001 nudge keeps an edge at 63.9995 flooring to 64 and not 63.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-						World worldi = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// Checked after the inherited tick, so it sees the new position.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-						World worldi = this.field_70170_p;
-
-						EntityPlayer player = entity;
-
-						// remove the projectile as soon as it or any neighbouring block is not air
-						if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-
-							this.func_70076_C();
-						}
-
-					}
-
-				};
+				EntityArrowCustom entitya = new EntityArrowCustom(world, entity);
 
 				// Zero inaccuracy, at speed 7.
 				entitya.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -257,6 +213,46 @@ public class mcreator_fireDash {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
+
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The 0.001 nudge keeps an edge at 63.9995 flooring to 64 and not 63.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+
+			World worldi = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Checked after the inherited tick, so it sees the new position.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+
+			World worldi = this.field_70170_p;
+
+			// remove the projectile as soon as it or any neighbouring block is not air
+			if (((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+
+				this.func_70076_C();
+			}
 
 		}
 

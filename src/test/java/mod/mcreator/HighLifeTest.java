@@ -59,6 +59,15 @@ class HighLifeTest {
 		for (Class<?> shot : SHOTS) {
 			assertSame(mcreator_bullet.block, ((RenderSnowball) RenderingRegistry.renderers.get(shot)).item);
 		}
+		List<Object> ids = Arrays.asList(id(0), id(1));
+		((HighLife) mod).mcreator_0.preInit(null);
+		((HighLife) mod).mcreator_1.preInit(null);
+		assertEquals(ids, Arrays.asList(id(0), id(1)), "the other side's ids");
+		assertNotEquals(id(0), id(1));
+	}
+
+	static Object id(int gun) {
+		return EntityRegistry.entities.get("entityBullet" + GUNS[gun].unlocalizedName).get(5);
 	}
 
 	static Object[] recipe(Item output) {
@@ -102,6 +111,7 @@ class HighLifeTest {
 			float highPitch) {
 		ItemStack bullets = bullets(2), gun = new ItemStack(item);
 		EntityArrow shot = fire(gun);
+		assertSame(EntityRegistry.entities.get("entityBullet" + item.unlocalizedName).get(0), shot.getClass());
 		assertEquals(1, bullets.count);
 		assertEquals(1, gun.damage);
 		assertArrayEquals(new double[] { 0, 0.6 * speed, 0.8 * speed }, new double[] { shot.motionX, shot.motionY, shot.motionZ }, 1e-6);

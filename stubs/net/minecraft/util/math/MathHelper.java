@@ -1,13 +1,7 @@
 // Stand-in for the game's math helper.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
-	}
 
 	/** Rounds down to a whole number. */
 	public static int func_76128_c(double value) {
