@@ -184,9 +184,6 @@ public class mcreator_bloodBath {
 
 				}
 
-				World worldi = world;
-				EntityPlayer player = entity;
-
 			}
 
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
@@ -232,8 +229,10 @@ public class mcreator_bloodBath {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Runs after the inherited tick, so the air check uses the position the
+			// projectile has just moved to.
 			// The 0.001 nudge stops a box edge sitting a hair below a whole number
 			// from flooring one block too low, e.g. 63.9995 + 0.001 = 64.0005, which
 			// floors to 64.
@@ -242,23 +241,6 @@ public class mcreator_bloodBath {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-			World worldi = this.field_70170_p;
-
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			// Runs after the inherited tick, so the air check uses the position the
-			// projectile has just moved to.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-			World worldi = this.field_70170_p;
 
 			// remove the projectile as soon as it or any neighbouring block is not air
 			if (((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a

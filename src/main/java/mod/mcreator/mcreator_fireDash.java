@@ -172,9 +172,6 @@ public class mcreator_fireDash {
 
 				}
 
-				World worldi = world;
-				EntityPlayer player = entity;
-
 			}
 
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
@@ -217,30 +214,15 @@ public class mcreator_fireDash {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Checked after the inherited tick, so it sees the new position.
 			// The 0.001 nudge keeps an edge at 63.9995 flooring to 64 and not 63.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-			World worldi = this.field_70170_p;
-
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			// Checked after the inherited tick, so it sees the new position.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-			World worldi = this.field_70170_p;
 
 			// remove the projectile as soon as it or any neighbouring block is not air
 			if (((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a

@@ -55,9 +55,6 @@ public abstract class EntityArrow extends Entity {
 		this.knockback = knockback;
 	}
 
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	public void func_70071_h_() {
 		field_70165_t += motionX;
 		field_70163_u += motionY;
