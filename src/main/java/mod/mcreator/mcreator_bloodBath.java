@@ -161,7 +161,7 @@ public class mcreator_bloodBath {
 				// null is cast so the call resolves to the overload taking a player. Pitch is 1 /
 				// (1.2 to 1.6) + 2.5, so it falls between about 3.13 and 3.33.
 				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.chorus_fruit.teleport")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Shots fired with flag set can be picked up only in creative, so spending no ammo

@@ -151,7 +151,7 @@ public class mcreator_fireDash {
 
 				// Pitch is 1 / (1.2 to 1.6) + 1.75, so it falls between about 2.38 and 2.58.
 				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 
