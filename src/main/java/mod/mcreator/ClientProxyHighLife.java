@@ -7,8 +7,8 @@ public class ClientProxyHighLife extends CommonProxyHighLife {
 
 	@Override
 	public void registerRenderers(HighLife ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.bloodBath.registerRenderers();
+		ins.fireDash.registerRenderers();
 	}
 
 }

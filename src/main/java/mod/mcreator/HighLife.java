@@ -17,30 +17,30 @@ public class HighLife {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyHighLife", serverSide = "mod.mcreator.CommonProxyHighLife")
 	public static CommonProxyHighLife proxy;
 
-	mcreator_bloodBath mcreator_0 = new mcreator_bloodBath();
-	mcreator_fireDash mcreator_1 = new mcreator_fireDash();
-	mcreator_bullet mcreator_2 = new mcreator_bullet();
+	mcreator_bloodBath bloodBath = new mcreator_bloodBath();
+	mcreator_fireDash fireDash = new mcreator_fireDash();
+	mcreator_bullet bullet = new mcreator_bullet();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_bloodBath.instance = this;
 		mcreator_fireDash.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		bloodBath.preInit(event);
+		fireDash.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		bloodBath.load(event);
+		fireDash.load(event);
+		bullet.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		bloodBath.serverLoad(event);
+		fireDash.serverLoad(event);
 	}
 
 }

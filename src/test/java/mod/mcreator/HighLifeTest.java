@@ -60,8 +60,8 @@ class HighLifeTest {
 			assertSame(mcreator_bullet.block, ((RenderSnowball) RenderingRegistry.renderers.get(shot)).item);
 		}
 		List<Object> ids = Arrays.asList(id(0), id(1));
-		((HighLife) mod).mcreator_0.preInit(null);
-		((HighLife) mod).mcreator_1.preInit(null);
+		((HighLife) mod).bloodBath.preInit(null);
+		((HighLife) mod).fireDash.preInit(null);
 		assertEquals(ids, Arrays.asList(id(0), id(1)), "the other side's ids");
 		assertNotEquals(id(0), id(1));
 	}
