@@ -127,29 +127,29 @@ public class mcreator_bloodBath {
 				EnumHand hand) {
 			entity.func_184598_c(hand);
 
-			// flag is true for the capability check or when the stack carries the enchantment at
+			// infinite is true for the capability check or when the stack carries the enchantment at
 			// level above 0, and in that case no bullet is needed or spent.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean infinite = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 			// A new one-bullet stack is built only to test the inventory for a bullet.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
-				// f sets both the launch speed (f * 2 = 10) and part of the sound pitch below.
-				float f = 5.0F;
+			if (infinite || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+				// power sets both the launch speed (power * 2 = 10) and part of the sound pitch below.
+				float power = 5.0F;
 
-				EntityArrowCustom entitya = new EntityArrowCustom(world, entity);
+				EntityArrowCustom arrow = new EntityArrowCustom(world, entity);
 
 				// Inaccuracy 0 sends the shot exactly along the player's look vector at speed 10.
-				entitya.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				arrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 
-				entitya.func_70243_d(false);
+				arrow.func_70243_d(false);
 
-				entitya.func_70239_b(6.0D);
-				entitya.func_70240_a(1);
+				arrow.func_70239_b(6.0D);
+				arrow.func_70240_a(1);
 
 				// Only this gun sets 100 here, and the fire dash gun leaves it out.
-				entitya.func_70015_d(100);
+				arrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 
 				// The int cast truncates toward zero, so at x = -3.7 it gives -3 and the sound is
@@ -163,12 +163,12 @@ public class mcreator_bloodBath {
 				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.chorus_fruit.teleport")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				// Shots fired with flag set can be picked up only in creative, so spending no ammo
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				// Shots fired with infinite set can be picked up only in creative, so spending no ammo
 				// cannot turn into gaining bullets. Otherwise exactly one bullet item is removed.
-				if (flag) {
+				if (infinite) {
 
-					entitya.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					arrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
 				} else {
 
@@ -180,7 +180,7 @@ public class mcreator_bloodBath {
 				// sound and ammo removal above run either way.
 				if (!world.field_72995_K) {
 
-					world.func_72838_d(entitya);
+					world.func_72838_d(arrow);
 
 				}
 

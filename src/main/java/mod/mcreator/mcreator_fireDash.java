@@ -121,26 +121,26 @@ public class mcreator_fireDash {
 				EnumHand hand) {
 			entity.func_184598_c(hand);
 
-			// flag means no bullet is needed or spent, and it also marks the shot as pickable only
+			// infinite means no bullet is needed or spent, and it also marks the shot as pickable only
 			// in creative.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean infinite = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+			if (infinite || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
 				// Gives a launch speed of 7 and adds 1.75 to the pitch.
-				float f = 3.5f;
+				float power = 3.5f;
 
-				EntityArrowCustom entitya = new EntityArrowCustom(world, entity);
+				EntityArrowCustom arrow = new EntityArrowCustom(world, entity);
 
 				// Zero inaccuracy, at speed 7.
-				entitya.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				arrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 
-				entitya.func_70243_d(false);
+				arrow.func_70243_d(false);
 
 				// Set just below 4, against 6 for the blood bath gun.
-				entitya.func_70239_b(3.9999999999999996);
-				entitya.func_70240_a(2);
+				arrow.func_70239_b(3.9999999999999996);
+				arrow.func_70240_a(2);
 
 				itemstack.func_77972_a(1, entity);
 
@@ -152,14 +152,14 @@ public class mcreator_fireDash {
 				// Pitch is 1 / (1.2 to 1.6) + 1.75, so it falls between about 2.38 and 2.58.
 				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (infinite) {
 
-					entitya.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					arrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
 				} else {
 
-					// Removes one bullet item, and only when flag is false.
+					// Removes one bullet item, and only when infinite is false.
 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1,
 							null);
 				}
@@ -168,7 +168,7 @@ public class mcreator_fireDash {
 				// run.
 				if (!world.field_72995_K) {
 
-					world.func_72838_d(entitya);
+					world.func_72838_d(arrow);
 
 				}
 
@@ -186,7 +186,7 @@ public class mcreator_fireDash {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.BOW;
 
