@@ -27,7 +27,7 @@ public class HighLifeExample {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70165_t = player.field_70161_v = 0.5;
 		player.field_70163_u = 64;
-		ItemStack bullets = new ItemStack(mcreator_bullet.block), gun = new ItemStack(mcreator_bloodBath.block);
+		ItemStack bullets = new ItemStack(mcreator_bullet.item), gun = new ItemStack(mcreator_bloodBath.item);
 		player.field_71071_by.stacks.add(bullets);
 		for (int shot = 1; shot <= 2; shot++) {
 			world.entities.clear();

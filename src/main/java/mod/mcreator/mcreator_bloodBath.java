@@ -45,16 +45,16 @@ public class mcreator_bloodBath {
 		// The model mapping touches client rendering, so it runs only on the client side; the
 		// recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("HighLife:bloodBath", "inventory"));
 		}
 
 		// Each character in the three pattern rows stands for the ingredient listed right after
 		// that character in the array.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "X7X", '0',
 				Items.field_151132_bS, '1', Items.field_151107_aW, '2', Items.field_151137_ax, '3',
-				mcreator_savage.block, '4', Items.field_151156_bN, '5', mcreator_fireDash.block, '7',
-				mcreator_uprise.block });
+				mcreator_savage.item, '4', Items.field_151156_bN, '5', mcreator_fireDash.item, '7',
+				mcreator_uprise.item });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -63,7 +63,7 @@ public class mcreator_bloodBath {
 		// changes how shots look.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bullet.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_bullet.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -93,7 +93,7 @@ public class mcreator_bloodBath {
 	 * Built during static initialisation, so the constructor's registration runs the first time
 	 * this class is loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -133,7 +133,7 @@ public class mcreator_bloodBath {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 			// A new one-bullet stack is built only to test the inventory for a bullet.
-			if (infinite || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+			if (infinite || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item))) {
 				// power sets both the launch speed (power * 2 = 10) and part of the sound pitch below.
 				float power = 5.0F;
 
@@ -172,7 +172,7 @@ public class mcreator_bloodBath {
 
 				} else {
 
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1,
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.item).func_77973_b(), -1, 1,
 							null);
 				}
 
@@ -243,13 +243,13 @@ public class mcreator_bloodBath {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			// remove the projectile as soon as it or any neighbouring block is not air
-			if (((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+			if (((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
 				this.func_70076_C();
 			}

@@ -12,7 +12,7 @@ public class mcreator_bloodBathTab {
 
 		@Override
 		public Item func_78016_d() {
-			return mcreator_bloodBath.block;
+			return mcreator_bloodBath.item;
 		}
 
 	};

@@ -14,12 +14,12 @@ public class mcreator_bullet {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("HighLife:bullet", "inventory"));
 		}
 	}
 
-	public static Item block = new ItemModItem("bullet");
+	public static Item item = new ItemModItem("bullet");
 
 	/**
 	 * A plain item of the mod, registered under its name and put in the mod's tab; the crafting

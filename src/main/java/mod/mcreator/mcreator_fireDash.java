@@ -44,15 +44,15 @@ public class mcreator_fireDash {
 	public void load(FMLInitializationEvent event) {
 		// The model mapping is client-only, while the recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("HighLife:fireDash", "inventory"));
 		}
 
 		// Each character in the three rows maps to the ingredient that follows it in the array.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "X78", '0',
 				Items.field_151132_bS, '1', Items.field_151129_at, '2', Items.field_151059_bz, '3',
-				Blocks.field_150367_z, '4', mcreator_steelIngot.block, '5', mcreator_steelIngot.block, '7',
-				Items.field_151107_aW, '8', mcreator_steelIngot.block });
+				Blocks.field_150367_z, '4', mcreator_steelIngot.item, '5', mcreator_steelIngot.item, '7',
+				Items.field_151107_aW, '8', mcreator_steelIngot.item });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -60,7 +60,7 @@ public class mcreator_fireDash {
 		// Shots are drawn as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bullet.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_bullet.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -88,7 +88,7 @@ public class mcreator_fireDash {
 	/**
 	 * Built when the class is first loaded, and its constructor registers the item then.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -126,7 +126,7 @@ public class mcreator_fireDash {
 			boolean infinite = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-			if (infinite || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+			if (infinite || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item))) {
 				// Gives a launch speed of 7 and adds 1.75 to the pitch.
 				float power = 3.5f;
 
@@ -160,7 +160,7 @@ public class mcreator_fireDash {
 				} else {
 
 					// Removes one bullet item, and only when infinite is false.
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1,
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.item).func_77973_b(), -1, 1,
 							null);
 				}
 
@@ -225,13 +225,13 @@ public class mcreator_fireDash {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			// remove the projectile as soon as it or any neighbouring block is not air
-			if (((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-					|| ((ItemgGUN) block).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+			if (((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
 				this.func_70076_C();
 			}

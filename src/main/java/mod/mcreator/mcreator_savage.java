@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
  */
 public class mcreator_savage {
 
-	public static Item block = new mcreator_bullet.ItemModItem("savage");
+	public static Item item = new mcreator_bullet.ItemModItem("savage");
 
 }

@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
  */
 public class mcreator_steelIngot {
 
-	public static Item block = new mcreator_bullet.ItemModItem("steelIngot");
+	public static Item item = new mcreator_bullet.ItemModItem("steelIngot");
 
 }

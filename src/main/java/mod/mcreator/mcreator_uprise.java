@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
  */
 public class mcreator_uprise {
 
-	public static Item block = new mcreator_bullet.ItemModItem("uprise");
+	public static Item item = new mcreator_bullet.ItemModItem("uprise");
 
 }

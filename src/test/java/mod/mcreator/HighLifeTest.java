@@ -24,7 +24,7 @@ import org.junit.jupiter.api.*;
 /** The mod started on the client. */
 class HighLifeTest {
 
-	static final Item[] GUNS = { mcreator_bloodBath.block, mcreator_fireDash.block };
+	static final Item[] GUNS = { mcreator_bloodBath.item, mcreator_fireDash.item };
 	static final Class<?>[] SHOTS = { mcreator_bloodBath.EntityArrowCustom.class, mcreator_fireDash.EntityArrowCustom.class };
 	static Object mod;
 	World world = new World();
@@ -50,14 +50,14 @@ class HighLifeTest {
 	@Test
 	void clientStartRegistersItemsShotsModelsAndRenderers() {
 		assertRegistered(mod);
-		for (Item item : new Item[] { GUNS[0], GUNS[1], mcreator_bullet.block }) {
+		for (Item item : new Item[] { GUNS[0], GUNS[1], mcreator_bullet.item }) {
 			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item);
 			assertEquals("HighLife:" + item.unlocalizedName + "#inventory", model.toString());
 			assertNotNull(getClass().getResource("/assets/highlife/models/item/" + model.path + ".json"));
 			assertNotNull(getClass().getResource("/assets/highlife/textures/items/" + model.path + ".png"));
 		}
 		for (Class<?> shot : SHOTS) {
-			assertSame(mcreator_bullet.block, ((RenderSnowball) RenderingRegistry.renderers.get(shot)).item);
+			assertSame(mcreator_bullet.item, ((RenderSnowball) RenderingRegistry.renderers.get(shot)).item);
 		}
 		List<Object> ids = Arrays.asList(id(0), id(1));
 		((HighLife) mod).bloodBath.preInit(null);
@@ -79,18 +79,18 @@ class HighLifeTest {
 	@Test
 	void bloodBathRecipe() {
 		assertArrayEquals(new Object[] { Items.field_151132_bS, Items.field_151107_aW, Items.field_151137_ax,
-				mcreator_savage.block, Items.field_151156_bN, GUNS[1], null, mcreator_uprise.block, null }, recipe(GUNS[0]));
+				mcreator_savage.item, Items.field_151156_bN, GUNS[1], null, mcreator_uprise.item, null }, recipe(GUNS[0]));
 	}
 
 	@Test
 	void fireDashRecipe() {
-		Item steel = mcreator_steelIngot.block;
+		Item steel = mcreator_steelIngot.item;
 		assertArrayEquals(new Object[] { Items.field_151132_bS, Items.field_151129_at, Items.field_151059_bz,
 				Blocks.field_150367_z, steel, steel, null, Items.field_151107_aW, steel }, recipe(GUNS[1]));
 	}
 
 	ItemStack bullets(int count) {
-		ItemStack bullets = new ItemStack(mcreator_bullet.block, count);
+		ItemStack bullets = new ItemStack(mcreator_bullet.item, count);
 		player.field_71071_by.stacks.add(bullets);
 		return bullets;
 	}
