@@ -93,12 +93,12 @@ public class mcreator_bloodBath {
 	 * Built during static initialisation, so the constructor's registration runs the first time
 	 * this class is loaded.
 	 */
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			// Each shot below takes 1 from this 1200, compared with 300 for the fire dash gun.
 			func_77656_e(1200);
 
@@ -243,13 +243,13 @@ public class mcreator_bloodBath {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			// remove the projectile as soon as it or any neighbouring block is not air
-			if (((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+			if (((ItemGun) item).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
 				this.func_70076_C();
 			}

@@ -88,12 +88,12 @@ public class mcreator_fireDash {
 	/**
 	 * Built when the class is first loaded, and its constructor registers the item then.
 	 */
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			// Each shot takes 1 of these 300.
 			func_77656_e(300);
 
@@ -225,13 +225,13 @@ public class mcreator_fireDash {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			// remove the projectile as soon as it or any neighbouring block is not air
-			if (((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-					|| ((ItemgGUN) item).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+			if (((ItemGun) item).getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| ((ItemGun) item).getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
 				this.func_70076_C();
 			}
